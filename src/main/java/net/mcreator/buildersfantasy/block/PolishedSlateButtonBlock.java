@@ -1,0 +1,55 @@
+package net.mcreator.buildersfantasy.block;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.StoneButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.common.util.ForgeSoundType;
+
+/**
+ * Button with slate sounds. Its harvest and drop rules are the same as the other polished slate
+ * blocks.
+ */
+public class PolishedSlateButtonBlock extends StoneButtonBlock {
+	public PolishedSlateButtonBlock() {
+		// The five sound suppliers are positional (break, step, place, hit, fall), after a volume
+		// and pitch of 1. Swapping two makes the block play the wrong sound.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_)
+
+				.m_60918_(new ForgeSoundType(1, 1, () -> new SoundEvent(new ResourceLocation("builders_fantasy:slate_break")),
+						() -> new SoundEvent(new ResourceLocation("builders_fantasy:slate_step")),
+						() -> new SoundEvent(new ResourceLocation("builders_fantasy:slate_place")),
+						() -> new SoundEvent(new ResourceLocation("builders_fantasy:slate_hit")),
+						() -> new SoundEvent(new ResourceLocation("builders_fantasy:slate_fall"))))
+
+				.m_60913_(1.75f, 10f).m_60999_());
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// Harvesting needs a TieredItem with a tier value of zero or more. Anything else,
+		// including an empty hand, fails.
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 0;
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// The one-item fallback only covers loot that comes back empty.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return java.util.Collections.singletonList(new ItemStack(this, (int) (1)));
+	}
+}
