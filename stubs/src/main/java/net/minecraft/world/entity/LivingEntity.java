@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.18.2: an entity with hands; swings are counted.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+
+public class LivingEntity extends Entity {
+	public int swings;
+	private ItemStack mainHand = ItemStack.f_41583_;
+
+	public ItemStack m_21205_() {
+		return mainHand;
+	}
+
+	public void setMainHand(ItemStack stack) {
+		mainHand = stack;
+	}
+
+	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+		swings++;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.18.2: quarter turns about the vertical axis.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+
+	private static final Direction[] HORIZONTAL = {Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST};
+
+	public Direction m_55954_(Direction direction) {
+		if (direction.m_122434_() == Direction.Axis.Y)
+			return direction;
+		return HORIZONTAL[(java.util.Arrays.asList(HORIZONTAL).indexOf(direction) + ordinal()) % 4];
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2: the NoiseThresholdCountPlacement placement modifier, kept as a value.
+package net.minecraft.world.level.levelgen.placement;
+
+public record NoiseThresholdCountPlacement(double noiseLevel, int belowNoise, int aboveNoise) implements PlacementModifier {
+	public static NoiseThresholdCountPlacement m_191756_(double noiseLevel, int belowNoise, int aboveNoise) {
+		return new NoiseThresholdCountPlacement(noiseLevel, belowNoise, aboveNoise);
+	}
+}
