@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.18.2: a vanilla registry, entries kept in registration order.
 package net.minecraft.core;
 
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -12,7 +11,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
-public class Registry<T> implements Iterable<T> {
+public class Registry<T> {
 	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.createRegistryKey("worldgen/biome");
 	public static final ResourceKey<Registry<LevelStem>> f_122820_ = ResourceKey.createRegistryKey("dimension");
 	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>(ResourceKey.createRegistryKey("rule_test"));
@@ -43,10 +42,5 @@ public class Registry<T> implements Iterable<T> {
 
 	public Set<ResourceLocation> keySet() {
 		return entries.keySet();
-	}
-
-	@Override
-	public Iterator<T> iterator() {
-		return entries.values().stream().map(Holder::m_203334_).iterator();
 	}
 }

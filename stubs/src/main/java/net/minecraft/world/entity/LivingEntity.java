@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.18.2: an entity with hands; swings are counted.
+// Stand-in for Minecraft 1.18.2: an entity with hands.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 
 public class LivingEntity extends Entity {
-	public int swings;
 	private ItemStack mainHand = ItemStack.f_41583_;
 
 	public ItemStack m_21205_() {
@@ -17,6 +16,5 @@ public class LivingEntity extends Entity {
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-		swings++;
 	}
 }

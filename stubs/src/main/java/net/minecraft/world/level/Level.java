@@ -24,7 +24,6 @@ public abstract class Level implements LevelAccessor {
 	private static final ResourceKey<Registry<Level>> DIMENSION = ResourceKey.createRegistryKey("dimension");
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("the_end"));
 	public final Random f_46441_ = new Random();
 	public final List<PlayedSound> sounds = new ArrayList<>();
 	public final List<ScheduledTick> scheduledTicks = new ArrayList<>();

@@ -18,10 +18,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return built.specialEffects;
 	}
 
-	public BiomeCategory getBiomeCategory() {
-		return built.category;
-	}
-
 	public enum Precipitation {
 		NONE, RAIN, SNOW
 	}

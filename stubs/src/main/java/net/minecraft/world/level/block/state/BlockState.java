@@ -42,10 +42,6 @@ public class BlockState {
 		return new BlockState(block, changed);
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public boolean m_60815_() {
 		return block.properties.canOcclude;
 	}
