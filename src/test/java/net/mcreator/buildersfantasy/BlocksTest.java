@@ -209,7 +209,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void silkInAnotherHandItemDoesNothing() {
+	void silkGrowsOnlyForTheSameSilkInTheMainHand() {
 		Block silk = BuildersFantasyModBlocks.SPIDER_SILK.get();
 		level.m_7731_(new BlockPos(0, 10, 0), Blocks.f_50069_.m_49966_(), 3);
 		level.m_7731_(new BlockPos(0, 9, 0), silk.m_49966_(), 3);
