@@ -75,9 +75,12 @@ public class Host {
 			return server;
 		try {
 			URL toml = Host.class.getClassLoader().getResource("META-INF/mods.toml");
-			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
+			String text = new String(toml.openStream().readAllBytes());
+			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
 			if (!id.find())
 				throw new IllegalStateException("No modId in " + toml);
+			if (!Pattern.compile("(?m)^license\\s*=").matcher(text.split("\\[\\[")[0]).find())
+				throw new IllegalStateException("No license in " + toml);
 			modId = id.group(1);
 			Path root = Path.of(toml.toURI()).getParent().getParent();
 			List<Class<?>> classes = new ArrayList<>();
