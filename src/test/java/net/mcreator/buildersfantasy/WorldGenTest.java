@@ -82,7 +82,7 @@ class WorldGenTest {
 		bases.forEach((name, base) -> {
 			ServerLevel world = new ServerLevel(Level.f_46428_);
 			fill(world, origin, 3, base);
-			world.m_7731_(origin.offset(2, 2, 2), Blocks.f_50069_.m_49966_(), 2);
+			world.m_7731_(origin.offset(2, 2, 2), Blocks.f_49999_.m_49966_(), 2);
 			assertTrue(place(name, world, origin), name);
 			int placed = count(world, origin, 3, ores.get(name));
 			assertTrue(placed > 0, name);
