@@ -12,6 +12,7 @@ import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.buildersfantasy.block.SlateFortressStructureContinueBlock;
+import net.mcreator.buildersfantasy.block.SlateFortressWallCenterBlock;
 import net.mcreator.buildersfantasy.init.BuildersFantasyModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -94,6 +95,11 @@ class WorldGenTest {
 			assertEquals(inNether, place(name, nether, origin), name);
 			assertEquals(inNether, count(nether, origin, 3, ores.get(name)) > 0, name);
 		});
+		// Ground roots' vein is one block, which the marker above could take.
+		ServerLevel roots = new ServerLevel(Level.f_46428_);
+		fill(roots, origin, 2, Blocks.f_50069_);
+		assertTrue(place("ground_roots", roots, origin));
+		assertEquals(1, count(roots, origin, 2, BuildersFantasyModBlocks.GROUND_ROOTS.get()));
 	}
 
 	@Test
@@ -184,6 +190,21 @@ class WorldGenTest {
 		ticked.m_186460_(BlockPos.ZERO, next, 1);
 		ticked.tickTime(1);
 		assertEquals(template("walls", 3, -1, 0, Rotation.CLOCKWISE_90, Mirror.FRONT_BACK), ticked.placedTemplates.get(0));
+	}
+
+	@Test
+	void rightClickedWallCentreClearsAboveEachPillarAndAlongItsWallFacingSouthOrWest() {
+		Block centre = BuildersFantasyModBlocks.SLATE_FORTRESS_WALL_CENTER.get();
+		Map<Direction, List<BlockPos>> stones = Map.of(Direction.SOUTH, List.of(new BlockPos(-2, 15, 0), new BlockPos(0, 9, 16)), Direction.WEST, List.of(new BlockPos(1, 9, -2)));
+		stones.forEach((facing, marks) -> {
+			ServerLevel world = new ServerLevel(Level.f_46428_);
+			world.m_7731_(BlockPos.ZERO, centre.m_49966_().m_61124_(SlateFortressWallCenterBlock.FACING, facing), 3);
+			for (BlockPos pos : marks)
+				world.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3);
+			centre.m_6227_(world.m_8055_(BlockPos.ZERO), world, BlockPos.ZERO, new Player(), InteractionHand.MAIN_HAND, null);
+			for (BlockPos pos : marks)
+				assertSame(Blocks.f_50016_, world.m_8055_(pos).m_60734_(), facing + " " + pos);
+		});
 	}
 
 	@Test

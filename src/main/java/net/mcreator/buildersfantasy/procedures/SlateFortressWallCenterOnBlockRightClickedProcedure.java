@@ -112,7 +112,7 @@ public class SlateFortressWallCenterOnBlockRightClickedProcedure {
 					_startertemplate.m_74536_(_level, new BlockPos(x + -18d, y - 1, z + 7d), new BlockPos(x + -18d, y - 1, z + 7d),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 			}
-			SlateFortressAirUpdatetickProcedure.execute(world, x + -2d, y + 0, z + -6d);
+			SlateFortressAirUpdatetickProcedure.execute(world, x + -2d, y + 9, z + 0d);
 			// A fresh draw for each pillar, so the two pillars in one branch are chosen
 			// independently. All four combinations can occur.
 			chancetoplace = Math.random();
@@ -149,7 +149,7 @@ public class SlateFortressWallCenterOnBlockRightClickedProcedure {
 				}
 			}
 			world.m_186460_(new BlockPos(x + 2, y + 0, z + 10), world.m_8055_(new BlockPos(x + 2, y + 0, z + 10)).m_60734_(), 2);
-			SlateFortressAirUpdatetickProcedure.execute(world, x + 0, y + 9, z + -10);
+			SlateFortressAirUpdatetickProcedure.execute(world, x + 0, y + 9, z + 10);
 			SlateFortressAirUpdatetickProcedure.execute(world, x + -9, y + 9, z + 10);
 			SlateFortressAirUpdatetickProcedure.execute(world, x + -18, y + 9, z + 10);
 		}
@@ -225,7 +225,7 @@ public class SlateFortressWallCenterOnBlockRightClickedProcedure {
 			// In this branch the air update and the random draw come before walls_center is
 			// placed. The draw is only read by the pillar choice at the next if, so the placement
 			// order leaves the pillar odds unchanged.
-			SlateFortressAirUpdatetickProcedure.execute(world, x + -7d, y + 9, z + -18d);
+			SlateFortressAirUpdatetickProcedure.execute(world, x + -5d, y + 9, z + -2d);
 			chancetoplace = Math.random();
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate _startertemplate = _level.m_8875_().m_74341_(new ResourceLocation("builders_fantasy", "walls_center"));

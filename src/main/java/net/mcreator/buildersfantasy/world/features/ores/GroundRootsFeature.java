@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -97,7 +98,7 @@ public class GroundRootsFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// Built on the first test and reused for every later one.
 			if (base_blocks == null) {
-				base_blocks = List.of();
+				base_blocks = List.of(Blocks.f_50069_);
 			}
 			// Only the block is compared. State properties and the Random argument are ignored.
 			return base_blocks.contains(blockAt.m_60734_());
