@@ -6,7 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class SlateFortressOnStructureInstanceGeneratedProcedure {
 
     public static void execute(LevelAccessor world, double x, double y, double z) {
-        double checkz = 0;
         // The four m_186460_ calls target one point on each edge of a 0..21 footprint at y + 2: z
         // = 0, x = 0, x = 21 and z = 21.
         world.m_186460_(new BlockPos(x + 10, y + 2, z + 0), world.m_8055_(new BlockPos(x + 10, y + 2, z + 0)).m_60734_(), 2);

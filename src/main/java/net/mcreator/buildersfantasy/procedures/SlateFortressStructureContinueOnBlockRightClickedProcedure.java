@@ -15,7 +15,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class SlateFortressStructureContinueOnBlockRightClickedProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double structure = 0;
 		// Direction lookup order: the "facing" property, then the positive end of an "axis"
 		// property, then NORTH. A block with neither property therefore takes the NORTH branch. A
 		// Y axis gives UP, which matches no branch, so nothing is built.
