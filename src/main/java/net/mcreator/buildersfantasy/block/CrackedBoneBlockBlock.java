@@ -77,6 +77,6 @@ public class CrackedBoneBlockBlock extends Block {
 		// Non-empty loot wins. The single-item fallback applies only when the loot yields nothing.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return java.util.Collections.singletonList(new ItemStack(this, (int) (1)));
+		return java.util.Collections.singletonList(new ItemStack(this, 1));
 	}
 }

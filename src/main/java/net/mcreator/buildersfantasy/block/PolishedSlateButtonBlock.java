@@ -50,6 +50,6 @@ public class PolishedSlateButtonBlock extends StoneButtonBlock {
 		// The one-item fallback only covers loot that comes back empty.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return java.util.Collections.singletonList(new ItemStack(this, (int) (1)));
+		return java.util.Collections.singletonList(new ItemStack(this, 1));
 	}
 }

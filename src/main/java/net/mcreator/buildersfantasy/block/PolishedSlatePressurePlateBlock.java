@@ -49,6 +49,6 @@ public class PolishedSlatePressurePlateBlock extends PressurePlateBlock {
 		// Existing loot is returned as is. Only an empty result is replaced by one plate.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return java.util.Collections.singletonList(new ItemStack(this, (int) (1)));
+		return java.util.Collections.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -49,6 +49,6 @@ public class PolishedSlateSlabBlock extends SlabBlock {
 			return dropsOriginal;
 		// A DOUBLE slab falls back to 2 items and any other type to 1, so a full double slab
 		// returns both halves.
-		return java.util.Collections.singletonList(new ItemStack(this, (int) (state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1)));
+		return java.util.Collections.singletonList(new ItemStack(this, state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
 	}
 }

@@ -37,7 +37,7 @@ public class PolishedSlateStairsBlock extends StairBlock {
 	public float m_7325_() {
 		// Constant 10, the same as the second value passed to m_60913_ above. Changing one does
 		// not change the other.
-		return (float) 10;
+		return 10f;
 	}
 
 	@Override
@@ -60,6 +60,6 @@ public class PolishedSlateStairsBlock extends StairBlock {
 		// One stair drops only when the loot list is empty.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return java.util.Collections.singletonList(new ItemStack(this, (int) (1)));
+		return java.util.Collections.singletonList(new ItemStack(this, 1));
 	}
 }

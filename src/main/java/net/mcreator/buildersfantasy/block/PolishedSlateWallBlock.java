@@ -47,6 +47,6 @@ public class PolishedSlateWallBlock extends WallBlock {
 		// A non-empty loot list is returned without adding the fallback item.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return java.util.Collections.singletonList(new ItemStack(this, (int) (1)));
+		return java.util.Collections.singletonList(new ItemStack(this, 1));
 	}
 }

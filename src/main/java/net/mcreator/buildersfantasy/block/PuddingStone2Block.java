@@ -62,7 +62,7 @@ public class PuddingStone2Block extends Block {
 		// All four FACING cases return the same box from (1,0,1) to (15,5,15), so facing never
 		// changes the shape. NORTH shares the default branch. The box is moved by the state's
 		// offset vector.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 			default :
 				return m_49796_(1, 0, 1, 15, 5, 15).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
@@ -84,12 +84,12 @@ public class PuddingStone2Block extends Block {
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// FACING is turned by rot. Mirroring below goes through the rotation the mirror gives for
 		// the current facing.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -18,13 +18,13 @@ public class SlateFortressAirUpdatetickProcedure {
         double check_y = 0;
         double check_z = 0;
         check_x = -6;
-        // 12 + 1 gives 13 iterations, so check_x runs -6 through 6 inclusive. The two inner loops
+        // 13 iterations, so check_x runs -6 through 6 inclusive. The two inner loops
         // cover the same range for y and z.
-        for (int index0 = 0; index0 < (int) (12 + 1); index0++) {
+        for (int index0 = 0; index0 < 13; index0++) {
             check_y = -6;
-            for (int index1 = 0; index1 < (int) (12 + 1); index1++) {
+            for (int index1 = 0; index1 < 13; index1++) {
                 check_z = -6;
-                for (int index2 = 0; index2 < (int) (12 + 1); index2++) {
+                for (int index2 = 0; index2 < 13; index2++) {
                     if (world.m_8055_(new BlockPos(x + check_x, y + check_y, z + check_z))
                             .m_204336_(BlockTags.create(new ResourceLocation("builders_fantasy:slate_fortress_replaceable")))) {
                         // Each match is replaced by the default state of Blocks.f_50016_, using
@@ -43,9 +43,9 @@ public class SlateFortressAirUpdatetickProcedure {
         check_z = -4;
         // Top plate: check_y stays at 7 while x and z sweep -4..4, so the plate is narrower than
         // the cube face beneath it.
-        for (int index3 = 0; index3 < (int) (8 + 1); index3++) {
+        for (int index3 = 0; index3 < 9; index3++) {
             check_x = -4;
-            for (int index4 = 0; index4 < (int) (8 + 1); index4++) {
+            for (int index4 = 0; index4 < 9; index4++) {
                 if (world.m_8055_(new BlockPos(x + check_x, y + check_y, z + check_z))
                         .m_204336_(BlockTags.create(new ResourceLocation("builders_fantasy:slate_fortress_replaceable")))) {
                     world.m_7731_(new BlockPos(x + check_x, y + check_y, z + check_z), Blocks.f_50016_.m_49966_(), 3);
@@ -57,9 +57,9 @@ public class SlateFortressAirUpdatetickProcedure {
         // Bottom plate, a mirror of the top plate at y - 7.
         check_y = -7;
         check_z = -4;
-        for (int index5 = 0; index5 < (int) (8 + 1); index5++) {
+        for (int index5 = 0; index5 < 9; index5++) {
             check_x = -4;
-            for (int index6 = 0; index6 < (int) (8 + 1); index6++) {
+            for (int index6 = 0; index6 < 9; index6++) {
                 if (world.m_8055_(new BlockPos(x + check_x, y + check_y, z + check_z))
                         .m_204336_(BlockTags.create(new ResourceLocation("builders_fantasy:slate_fortress_replaceable")))) {
                     world.m_7731_(new BlockPos(x + check_x, y + check_y, z + check_z), Blocks.f_50016_.m_49966_(), 3);
@@ -72,9 +72,9 @@ public class SlateFortressAirUpdatetickProcedure {
         // plate spans x and y.
         check_y = -4;
         check_z = -7;
-        for (int index7 = 0; index7 < (int) (8 + 1); index7++) {
+        for (int index7 = 0; index7 < 9; index7++) {
             check_x = -4;
-            for (int index8 = 0; index8 < (int) (8 + 1); index8++) {
+            for (int index8 = 0; index8 < 9; index8++) {
                 if (world.m_8055_(new BlockPos(x + check_x, y + check_y, z + check_z))
                         .m_204336_(BlockTags.create(new ResourceLocation("builders_fantasy:slate_fortress_replaceable")))) {
                     world.m_7731_(new BlockPos(x + check_x, y + check_y, z + check_z), Blocks.f_50016_.m_49966_(), 3);
@@ -86,9 +86,9 @@ public class SlateFortressAirUpdatetickProcedure {
         // South plate at z + 7, swept like the north plate.
         check_y = -4;
         check_z = 7;
-        for (int index9 = 0; index9 < (int) (8 + 1); index9++) {
+        for (int index9 = 0; index9 < 9; index9++) {
             check_x = -4;
-            for (int index10 = 0; index10 < (int) (8 + 1); index10++) {
+            for (int index10 = 0; index10 < 9; index10++) {
                 if (world.m_8055_(new BlockPos(x + check_x, y + check_y, z + check_z))
                         .m_204336_(BlockTags.create(new ResourceLocation("builders_fantasy:slate_fortress_replaceable")))) {
                     world.m_7731_(new BlockPos(x + check_x, y + check_y, z + check_z), Blocks.f_50016_.m_49966_(), 3);
@@ -100,9 +100,9 @@ public class SlateFortressAirUpdatetickProcedure {
         // West plate at x - 7. It spans z and y, with check_y advancing in the outer loop.
         check_y = -4;
         check_x = -7;
-        for (int index11 = 0; index11 < (int) (8 + 1); index11++) {
+        for (int index11 = 0; index11 < 9; index11++) {
             check_z = -4;
-            for (int index12 = 0; index12 < (int) (8 + 1); index12++) {
+            for (int index12 = 0; index12 < 9; index12++) {
                 if (world.m_8055_(new BlockPos(x + check_x, y + check_y, z + check_z))
                         .m_204336_(BlockTags.create(new ResourceLocation("builders_fantasy:slate_fortress_replaceable")))) {
                     world.m_7731_(new BlockPos(x + check_x, y + check_y, z + check_z), Blocks.f_50016_.m_49966_(), 3);
@@ -114,9 +114,9 @@ public class SlateFortressAirUpdatetickProcedure {
         // East plate at x + 7, swept like the west plate.
         check_y = -4;
         check_x = 7;
-        for (int index13 = 0; index13 < (int) (8 + 1); index13++) {
+        for (int index13 = 0; index13 < 9; index13++) {
             check_z = -4;
-            for (int index14 = 0; index14 < (int) (8 + 1); index14++) {
+            for (int index14 = 0; index14 < 9; index14++) {
                 if (world.m_8055_(new BlockPos(x + check_x, y + check_y, z + check_z))
                         .m_204336_(BlockTags.create(new ResourceLocation("builders_fantasy:slate_fortress_replaceable")))) {
                     world.m_7731_(new BlockPos(x + check_x, y + check_y, z + check_z), Blocks.f_50016_.m_49966_(), 3);

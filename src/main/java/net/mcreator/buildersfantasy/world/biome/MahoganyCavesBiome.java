@@ -41,7 +41,7 @@ public class MahoganyCavesBiome {
 		// last, so spread positions that land outside this biome are dropped.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("builders_fantasy:grass_mahogany_caves", VegetationFeatures.f_195182_,
-						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, (int) 8), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
+						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 8), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
 		// Each of the 4 attempts survives with a 1 in 32 chance, about 0.125 placements per chunk.
 		// The two mushroom entries below use 5 attempts, about 0.16 per chunk each.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,

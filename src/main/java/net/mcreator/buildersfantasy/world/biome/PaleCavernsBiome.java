@@ -60,7 +60,7 @@ public class PaleCavernsBiome {
 		// above it in MahoganyCavesBiome.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("builders_fantasy:grass_pale_caverns", VegetationFeatures.f_195182_,
-						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, (int) 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
+						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
 		// Each of the 4 attempts survives with a 1 in 32 chance, about 0.125 placements per chunk.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("builders_fantasy:flower_pale_caverns", VegetationFeatures.f_195192_,

@@ -55,7 +55,7 @@ public class CrackedBoneBlockFeature extends OreFeature {
 				BuildersFantasyModBlocks.CRACKED_BONE_BLOCK.get().m_49966_(), 16));
 		// 10 attempts per chunk, at heights from -64 to 64.
 		PLACED_FEATURE = PlacementUtils.m_206509_("builders_fantasy:cracked_bone_block", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) (-64)), VerticalAnchor.m_158922_((int) 64)),
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(64)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
