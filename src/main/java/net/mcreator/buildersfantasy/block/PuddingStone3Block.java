@@ -14,7 +14,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
@@ -27,7 +26,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.HitResult;
@@ -42,11 +40,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  * this block.
  */
 public class PuddingStone3Block extends Block {
-	/**
-	 * Set in the static block below. Java runs that before any constructor, so FACING is non-null
-	 * when the constructor and m_7926_ read it.
-	 */
-	public static final DirectionProperty FACING;
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public PuddingStone3Block() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(0.5f, 10f).m_60999_().m_60955_()
@@ -143,10 +137,6 @@ public class PuddingStone3Block extends Block {
 		// If the superclass list is empty, this drops one PUDDING_STONE_1 stack, so the result is
 		// never an empty list.
 		return !dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(BuildersFantasyModBlocks.PUDDING_STONE_1.get()));
-	}
-
-	static {
-		FACING = HorizontalDirectionalBlock.f_54117_;
 	}
 
 	@OnlyIn(Dist.CLIENT)
