@@ -43,7 +43,7 @@ public class ExtendSpiderSilkProcedure {
 				// The walk starts one block past the clicked block. Silk moves it one step
 				// further, air ends it with found set, and any other block stops it with nothing
 				// placed.
-				while (!(found == true)) {
+				while (!found) {
 					// The item is used up here, before the block is set, so a cancelled placement
 					// still costs one silk.
 					if (world.m_46859_(new BlockPos(x + 0, y - 0 - check, z + 0))) {
@@ -66,7 +66,7 @@ public class ExtendSpiderSilkProcedure {
 						break;
 					}
 				}
-				if (found == true) {
+				if (found) {
 					if (world instanceof Level _level) {
 						// The server plays the sound for nearby players. A client only hears it
 						// locally, so both sides of a use give one sound each.
@@ -105,7 +105,7 @@ public class ExtendSpiderSilkProcedure {
 			} else if (world.m_8055_(new BlockPos(x + 0, y - 1, z + 0)).m_60815_()) {
 				found = false;
 				check = 1;
-				while (!(found == true)) {
+				while (!found) {
 					if (world.m_46859_(new BlockPos(x + 0, y + 0 + check, z + 0))) {
 						found = true;
 						if (entity instanceof LivingEntity _entity)
@@ -122,7 +122,7 @@ public class ExtendSpiderSilkProcedure {
 						break;
 					}
 				}
-				if (found == true) {
+				if (found) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x + 0, y + 0 + check, z + 0), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.BLOCKS, 1,
@@ -151,7 +151,7 @@ public class ExtendSpiderSilkProcedure {
 			} else if (world.m_8055_(new BlockPos(x + 1, y + 0, z + 0)).m_60815_()) {
 				found = false;
 				check = 1;
-				while (!(found == true)) {
+				while (!found) {
 					// The anchor is on the +x side, so the strand grows toward -x.
 					if (world.m_46859_(new BlockPos(x - check, y + 0, z + 0))) {
 						found = true;
@@ -169,7 +169,7 @@ public class ExtendSpiderSilkProcedure {
 						break;
 					}
 				}
-				if (found == true) {
+				if (found) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x - check, y + 0, z + 0), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.BLOCKS, 1,
@@ -199,7 +199,7 @@ public class ExtendSpiderSilkProcedure {
 			} else if (world.m_8055_(new BlockPos(x - 1, y + 0, z + 0)).m_60815_()) {
 				found = false;
 				check = 1;
-				while (!(found == true)) {
+				while (!found) {
 					// The anchor is on the -x side, so the strand grows toward +x.
 					if (world.m_46859_(new BlockPos(x + check, y + 0, z + 0))) {
 						found = true;
@@ -217,7 +217,7 @@ public class ExtendSpiderSilkProcedure {
 						break;
 					}
 				}
-				if (found == true) {
+				if (found) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x + check, y - 0, z + 0), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.BLOCKS, 1,
@@ -247,7 +247,7 @@ public class ExtendSpiderSilkProcedure {
 			} else if (world.m_8055_(new BlockPos(x + 0, y + 0, z + 1)).m_60815_()) {
 				found = false;
 				check = 1;
-				while (!(found == true)) {
+				while (!found) {
 					// The anchor is on the +z side, so the strand grows toward -z.
 					if (world.m_46859_(new BlockPos(x + 0, y + 0, z - check))) {
 						found = true;
@@ -265,7 +265,7 @@ public class ExtendSpiderSilkProcedure {
 						break;
 					}
 				}
-				if (found == true) {
+				if (found) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x + 0, y - 0, z - check), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.BLOCKS, 1,
@@ -296,7 +296,7 @@ public class ExtendSpiderSilkProcedure {
 			} else if (world.m_8055_(new BlockPos(x + 0, y + 0, z - 1)).m_60815_()) {
 				found = false;
 				check = 1;
-				while (!(found == true)) {
+				while (!found) {
 					// The anchor is on the -z side, so the strand grows toward +z.
 					if (world.m_46859_(new BlockPos(x + 0, y + 0, z + check))) {
 						found = true;
@@ -314,7 +314,7 @@ public class ExtendSpiderSilkProcedure {
 						break;
 					}
 				}
-				if (found == true) {
+				if (found) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x + 0, y - 0, z + check), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.BLOCKS, 1,
